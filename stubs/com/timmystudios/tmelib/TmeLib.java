@@ -26,24 +26,16 @@ public final class TmeLib {
     }
 
     public static final class Config {
-        private final Class<?> customSettingsClass;
-        private final int exportId;
-        private final int themeId;
-        private final String store;
-        private final String platform;
-        private final int buildVersion;
-        private final Map<String, String> additionalSettingsRequestParameters;
-        private final String projectIdentifier;
+        private Class<?> customSettingsClass;
+        private int exportId;
+        private int themeId;
+        private String store;
+        private String platform;
+        private int buildVersion;
+        private final Map<String, String> additionalSettingsRequestParameters = new LinkedHashMap<>();
+        private String projectIdentifier;
 
-        private Config(ConfigBuilder builder) {
-            customSettingsClass = builder.customSettingsClass;
-            exportId = builder.exportId;
-            themeId = builder.themeId;
-            store = builder.store;
-            platform = builder.platform;
-            buildVersion = builder.buildVersion;
-            additionalSettingsRequestParameters = new LinkedHashMap<>(builder.parameters);
-            projectIdentifier = builder.projectIdentifier;
+        private Config() {
         }
 
         @Override
@@ -57,57 +49,50 @@ public final class TmeLib {
     }
 
     public static final class ConfigBuilder {
-        private Class<?> customSettingsClass;
-        private int exportId;
-        private int themeId;
-        private String store;
-        private String platform;
-        private int buildVersion;
-        private final Map<String, String> parameters = new LinkedHashMap<>();
-        private String projectIdentifier;
+        private final Config config = new Config();
 
         public ConfigBuilder setCustomSettingsClass(Class<?> customSettingsClass) {
-            this.customSettingsClass = customSettingsClass;
+            config.customSettingsClass = customSettingsClass;
             return this;
         }
 
         public ConfigBuilder setExportId(int exportId) {
-            this.exportId = exportId;
+            config.exportId = exportId;
             return this;
         }
 
         public ConfigBuilder setThemeId(int themeId) {
-            this.themeId = themeId;
+            config.themeId = themeId;
             return this;
         }
 
         public ConfigBuilder setStore(String store) {
-            this.store = store;
+            config.store = store;
             return this;
         }
 
         public ConfigBuilder setPlatform(String platform) {
-            this.platform = platform;
+            config.platform = platform;
             return this;
         }
 
         public ConfigBuilder setBuildVersion(int buildVersion) {
-            this.buildVersion = buildVersion;
+            config.buildVersion = buildVersion;
             return this;
         }
 
         public ConfigBuilder putAdditionalSettingsRequestParameter(String key, String value) {
-            parameters.put(key, value);
+            config.additionalSettingsRequestParameters.put(key, value);
             return this;
         }
 
         public ConfigBuilder setProjectIdentifier(String projectIdentifier) {
-            this.projectIdentifier = projectIdentifier;
+            config.projectIdentifier = projectIdentifier;
             return this;
         }
 
         public Config build() {
-            return new Config(this);
+            return config;
         }
     }
 }
