@@ -1,6 +1,6 @@
 package com.pelderen.livewallpaper.tb_wallpaper;
 
-import com.android.inputmethod.latin.a.a_2;
+import com.android.inputmethod.latin.KeyboardLibrary;
 import com.timmystudios.tmelib.TmeLib;
 import com.pelderen.livewallpaper.ConfigUtils;
 import com.pelderen.livewallpaper.tb_wallpaper.keyboard.LatinSettings;
@@ -33,7 +33,7 @@ public class TB_MainApp extends BaseApp {
                 .build());
         // Runs only after TmeLib.initialize has returned, keeping this order.
         ConfigUtils.initializeOnce(this);
-        a_2.initialize(new LatinSettings());
+        KeyboardLibrary.initialize(new LatinSettings());
     }
 
 }

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import com.android.inputmethod.latin.a.a_2;
+import com.android.inputmethod.latin.KeyboardLibrary;
 import com.pelderen.livewallpaper.ConfigUtils;
 import com.pelderen.livewallpaper.tb_wallpaper.keyboard.LatinSettings;
 import com.pelderen.livewallpaper.tb_wallpaper.settings.CustomSettings;
@@ -51,7 +51,7 @@ public class TB_MainAppTest {
         assertTrue(ShadowLog.getLogsForTag("TmeLib").get(0).msg.contains("exportId=14072"));
 
         assertSame(app, ReflectionHelpers.getStaticField(ConfigUtils.class, "sContext"));
-        assertTrue(ReflectionHelpers.getStaticField(a_2.class, "sSettings") instanceof LatinSettings);
+        assertTrue(ReflectionHelpers.getStaticField(KeyboardLibrary.class, "sSettings") instanceof LatinSettings);
     }
 
     @Test

@@ -1,13 +1,13 @@
-package com.android.inputmethod.latin.a;
+package com.android.inputmethod.latin;
 
 import com.pelderen.livewallpaper.tb_wallpaper.keyboard.LatinSettings;
 
 /** The keyboard library's entry point: the app hands it its settings when it starts. */
-public final class a_2 {
+public final class KeyboardLibrary {
 
     private static LatinSettings sSettings;
 
-    private a_2() {
+    private KeyboardLibrary() {
     }
 
     public static void initialize(LatinSettings settings) {
